@@ -58,9 +58,8 @@ public class XmlUtil implements Serializable
 	 */
 	public Node getChildNode(Node root, String tagname, boolean recursive) throws XPathExpressionException
 	{
-		// A leading "//" is absolute in XPath, so a recursive search covers the whole document
-		// that owns root, not just its subtree. Without it, only direct children match.
-		String pattern = recursive ? "//" + tagname : tagname;
+		// ".//" searches the whole subtree of root; without it, only direct children match.
+		String pattern = recursive ? ".//" + tagname : tagname;
 		XPathExpression expr = xpath.compile(pattern);
 		// Returns the first match in document order.
 		return (Node) expr.evaluate(root, XPathConstants.NODE);
@@ -81,7 +80,7 @@ public class XmlUtil implements Serializable
 	public NodeList getChildNodes(Node root, String tagname, boolean recursive) throws XPathExpressionException
 	{
 		// Same pattern rules as getChildNode.
-		String pattern = recursive ? "//" + tagname : tagname;
+		String pattern = recursive ? ".//" + tagname : tagname;
 		XPathExpression expr = xpath.compile(pattern);
 		return (NodeList) expr.evaluate(root, XPathConstants.NODESET);
 	}

@@ -1,0 +1,7 @@
+package com.engiweb.logger;
+
+/**
+ * A named logger.
+ */
+public interface ILogger {
+}

@@ -1,0 +1,4 @@
+package com.engiweb.pm.dao.db;
+
+public class DAO {
+}

@@ -1,0 +1,4 @@
+package com.engiweb.pm.entity;
+
+public class DataList {
+}

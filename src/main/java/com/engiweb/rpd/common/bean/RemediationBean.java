@@ -1,0 +1,6 @@
+package com.engiweb.rpd.common.bean;
+
+import com.engiweb.pm.web.bean.AbstractBean;
+
+public class RemediationBean extends AbstractBean {
+}

@@ -1,0 +1,6 @@
+package com.norterix.ap.common.bean.display;
+
+import com.engiweb.toolkit.common.FrontendBean;
+
+public class CfgDisplayEntityBean extends FrontendBean {
+}

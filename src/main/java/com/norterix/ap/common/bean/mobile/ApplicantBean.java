@@ -1,0 +1,6 @@
+package com.norterix.ap.common.bean.mobile;
+
+import com.engiweb.toolkit.common.FrontendBean;
+
+public class ApplicantBean extends FrontendBean {
+}

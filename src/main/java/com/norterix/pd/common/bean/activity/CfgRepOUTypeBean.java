@@ -1,0 +1,6 @@
+package com.norterix.pd.common.bean.activity;
+
+import com.engiweb.toolkit.common.FrontendBean;
+
+public class CfgRepOUTypeBean extends FrontendBean {
+}

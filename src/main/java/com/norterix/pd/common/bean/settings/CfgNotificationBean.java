@@ -1,0 +1,6 @@
+package com.norterix.pd.common.bean.settings;
+
+import com.engiweb.toolkit.common.FrontendBean;
+
+public class CfgNotificationBean extends FrontendBean {
+}

@@ -1,0 +1,4 @@
+package common.direct;
+
+public interface IDirect {
+}
