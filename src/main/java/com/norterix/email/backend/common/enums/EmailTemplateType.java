@@ -1,0 +1,8 @@
+package com.norterix.email.backend.common.enums;
+
+/**
+ * The kinds of e-mail template.
+ */
+public enum EmailTemplateType {
+	ACCESSREQUEST;
+}
