@@ -107,13 +107,12 @@ public class MNTreeBean extends FrontendBean{
     }
 
     /**
-     * A non-negative position inserts only when it is below the current size; position >= size is
-     * ignored without notice, so on an empty list nothing is added. A negative position appends.
-     * With 3 children, position 1 inserts second, position 3 adds nothing and -1 appends as the
-     * fourth.
+     * A non-negative position inserts the child there, up to the current size; a position past the
+     * size is ignored without notice. A negative position appends. With 3 children, position 1
+     * inserts second, position 3 appends as the fourth, position 4 adds nothing and -1 appends.
      */
     public void  addChild(MNTreeBean mnTreeChild, int position) {
-        if(position >= myChildren.size())
+        if(position > myChildren.size())
             return;
         if(position < 0) {
             myChildren.add(mnTreeChild);
