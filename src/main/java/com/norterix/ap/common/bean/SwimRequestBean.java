@@ -255,7 +255,7 @@ public class SwimRequestBean extends FrontendBean implements Serializable, Clone
 			
 			if(currentUserCode!=null && !currentUserCode.isEmpty())
 				toAppend = String.format("%s: ", currentUserCode);
-			if(actingAs!=null && !actingAs.isEmpty()  && !currentUserCode.equalsIgnoreCase(actingAs))
+			if(!toAppend.isEmpty() && actingAs!=null && !actingAs.isEmpty()  && !currentUserCode.equalsIgnoreCase(actingAs))
 				toAppend = String.format("%s (acting as %s): ", actingAs, currentUserCode);
 			
 			toAppend = toAppend.concat(notes);

@@ -91,8 +91,9 @@ class SwimBeansTest {
 		request.setNotesAppend("second", "U1", "U2");
 		request.setNotesAppend("third", "U1", "u1");
 		request.setNotesAppend("fourth", "", null);
+		request.setNotesAppend("fifth", null, "U2");
 
-		assertEquals("U1: first\r\nU2 (acting as U1): second\r\nU1: third\r\nfourth", request.getNotes());
+		assertEquals("U1: first\r\nU2 (acting as U1): second\r\nU1: third\r\nfourth\r\nfifth", request.getNotes());
 		assertEquals("", request.getNotesAppend());
 	}
 

@@ -27,7 +27,7 @@ public enum AuthorizationStatus {
 	 * Built on the first get call and never rebuilt. Every code is distinct, so each constant gets
 	 * its own key.
 	 */
-	private static Map<Integer, AuthorizationStatus> map;
+	private static volatile Map<Integer, AuthorizationStatus> map;
 
 	private int code;
 
@@ -75,10 +75,12 @@ public enum AuthorizationStatus {
 	private static void registerMap() {
 		// A capacity of 32 holds the twelve constants without resizing, since the resize threshold
 		// is 32 × 0.75 = 24.
-		map = new HashMap<Integer, AuthorizationStatus>(32);
+		Map<Integer, AuthorizationStatus> filled = new HashMap<Integer, AuthorizationStatus>(32);
 		for (AuthorizationStatus requestStatus : AuthorizationStatus.values()) {
-			map.put(requestStatus.code, requestStatus);
+			filled.put(requestStatus.code, requestStatus);
 		}
+		// published only once filled, so a concurrent first lookup never sees a partial map
+		map = filled;
 	}
 	
 }

@@ -32,7 +32,7 @@ public enum RequestStatus {
 
 	TERMINATED_WITH_RESERVATION(30,true,true);
 
-	private static Map<Integer, RequestStatus> map;
+	private static volatile Map<Integer, RequestStatus> map;
 
 	private int code;
 	private boolean endState;
@@ -94,10 +94,12 @@ public enum RequestStatus {
 	private static void registerMap() {
 		// Codes must stay unique; with a duplicate, the later entry would replace the earlier one
 		// in the map.
-		map = new HashMap<>(32);
+		Map<Integer, RequestStatus> filled = new HashMap<>(32);
 		for (RequestStatus requestStatus : values()) {
-			map.put(requestStatus.code, requestStatus);
+			filled.put(requestStatus.code, requestStatus);
 		}
+		// published only once filled, so a concurrent first lookup never sees a partial map
+		map = filled;
 	}
 
 }

@@ -3,6 +3,7 @@ package com.norterix.ap.backend.util.query.scopes;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class RequiredDataScope implements Serializable {
 
@@ -86,8 +87,8 @@ public class RequiredDataScope implements Serializable {
 	@Override
 	public int hashCode() {
 		int hash = 17;
-		hash = 17 * getName().hashCode();
-		hash = 17 * getValues().hashCode(); 
+		hash = 17 * hash + getName().hashCode();
+		hash = 17 * hash + Objects.hashCode(getValues());
 		
 		return hash;
 	}
@@ -101,7 +102,7 @@ public class RequiredDataScope implements Serializable {
 	    
 	    RequiredDataScope castedOther = (RequiredDataScope)other; 
 	    boolean areEqual = this.getName().equals(castedOther.getName())
-	    		&&  this.getValues().equals(castedOther.getValues()); 
+	    		&&  Objects.equals(this.getValues(), castedOther.getValues()); 
 	    return areEqual; 
 	}
 }

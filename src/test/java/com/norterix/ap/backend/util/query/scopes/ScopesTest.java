@@ -135,6 +135,11 @@ class ScopesTest {
 		same.setValues(Arrays.asList("y", "x"));
 		assertEquals(datum, same);
 		assertEquals(datum.hashCode(), same.hashCode());
+		same.setValues(null);
+		assertNotEquals(same, datum);
+		RequiredDataScope other = new RequiredDataScope("owners");
+		other.setValues(null);
+		assertNotEquals(same.hashCode(), other.hashCode());
 		assertThrows(IllegalArgumentException.class, () -> new RequiredDataScope(" "));
 		assertThrows(IllegalArgumentException.class, () -> new RequiredDataScope(null));
 	}
