@@ -42,7 +42,7 @@ public interface IMessageDirect extends IDirect {
 
     public abstract MessageType getCodeType(String pMessageCode, InitializationParms initParms, DAO sessionDAO) throws BackendException;
 
-    public abstract List<Long> findCodeLocationUsageTypes(InitializationParms initParms, DAO sessionDAO) throws BackendException;
+    public abstract List<Long> findCodeLocationUsageTypes(String pMessageCode, InitializationParms initParms, DAO sessionDAO) throws BackendException;
 
     /**
      * findMessages and findEmptyMessages have identical signatures. Calling the wrong one still

@@ -3,6 +3,8 @@ package com.norterix.pd.common.xml;
 import com.norterix.pd.common.xml.error.AttributeNotPresentException;
 import com.norterix.pd.common.xml.error.UnexpectedNodeException;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
@@ -43,6 +45,13 @@ public class XmlUtil implements Serializable
 	private SimpleDateFormat dateFormatter = new SimpleDateFormat(datetimePattern);
 
 	private transient XPath xpath = XPathFactory.newInstance().newXPath();
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		in.defaultReadObject();
+		// xpath is transient, so a deserialized instance needs its own
+		xpath = XPathFactory.newInstance().newXPath();
+	}
 
 	/**
 	 * Gets the first child node identified by the tagname.

@@ -10,6 +10,9 @@ import com.norterix.pd.common.xml.error.AttributeNotPresentException;
 import com.norterix.pd.common.xml.error.UnexpectedNodeException;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
 
@@ -40,6 +43,12 @@ class XmlUtilTest {
 		assertEquals("deep", xml.getText(xml.getChildNode(a, "Name", true)));
 		assertEquals(3, xml.getChildNodes(a, "Name", true).getLength());
 		assertNull(xml.getChildNode(a, "Missing", true));
+
+		// a deserialized instance still searches
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(xml);
+		XmlUtil copy = (XmlUtil) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals(3, copy.getChildNodes(a, "Name", true).getLength());
 	}
 
 	@Test

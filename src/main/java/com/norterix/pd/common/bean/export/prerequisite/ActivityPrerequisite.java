@@ -285,7 +285,7 @@ public class ActivityPrerequisite implements XmlRepresentable, Serializable {
         StringBuilder sb = new StringBuilder("ActivityPrerequisite[");
         sb.append("functionality=" + functionality);
         sb.append("; activity=" + name);
-        sb.append("; functionality=" + functionality);
+        sb.append("; hash=" + hash);
         sb.append("; subprocess=" + subprocess);
         sb.append("; escalation=" + escalation);
         sb.append("; beneficiary="+ beneficiary);
