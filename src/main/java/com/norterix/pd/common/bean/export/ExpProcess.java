@@ -198,7 +198,7 @@ public class ExpProcess extends FrontendBean
         // 	labels
         // 	activities
 
-        List<Element> c = new ArrayList<> ();
+        List<Element> children = new ArrayList<> ();
         // The order of these names fixes both the child order in the output and the index used for
         // each value below. Inserting or removing a name shifts every later index, so the
         // setTextContent calls and the three collection loops must be renumbered with it.
@@ -212,64 +212,64 @@ public class ExpProcess extends FrontendBean
             "RequestedBySMS", "RequestedForSMS","FixedNotifyListSMS", "TemplateTypeSMS", "TemplateNameSMS",
             "Priority", "ExpirationProcess", "PriorityOverrideEnable",
             "Prerequisites", "Languages", "Labels", "Activities"}) {
-            c.add (ownerDocument.createElement (nodeName));
+            children.add (ownerDocument.createElement (nodeName));
         }
 
         // Indices 0-29 map one to one onto the simple-valued names in the array. The Priority,
         // ExpirationProcess and PriorityOverrideEnable values sit at 27-29, after the SMS block,
         // even though their fields are declared earlier.
         XmlUtil xmlUtil = new XmlUtil ();
-        xmlUtil.setTextContent (c.get (0), processName);
-        xmlUtil.setTextContent (c.get (1), context);
-        xmlUtil.setTextContent (c.get (2), description);
-        xmlUtil.setTextContent (c.get (3), processType);
-        xmlUtil.setTextContent (c.get (4), processStatus);
-        xmlUtil.setTextContent (c.get (5), extendedEscalation);
-        xmlUtil.setTextContent (c.get (6), creationDate);
-        xmlUtil.setTextContent (c.get (7), updatable);
-        xmlUtil.setTextContent (c.get (8), updateTime);
-        xmlUtil.setTextContent (c.get (9), expirationAction);
-        xmlUtil.setTextContent (c.get (10), notificationEnable);
+        xmlUtil.setTextContent (children.get (0), processName);
+        xmlUtil.setTextContent (children.get (1), context);
+        xmlUtil.setTextContent (children.get (2), description);
+        xmlUtil.setTextContent (children.get (3), processType);
+        xmlUtil.setTextContent (children.get (4), processStatus);
+        xmlUtil.setTextContent (children.get (5), extendedEscalation);
+        xmlUtil.setTextContent (children.get (6), creationDate);
+        xmlUtil.setTextContent (children.get (7), updatable);
+        xmlUtil.setTextContent (children.get (8), updateTime);
+        xmlUtil.setTextContent (children.get (9), expirationAction);
+        xmlUtil.setTextContent (children.get (10), notificationEnable);
         // Index 11, "NotificationEMAIL", carries cfgNotificationEMAIL. Index 19,
         // "NotificationSMS", carries cfgNotificationSMS.
-        xmlUtil.setTextContent (c.get (11), cfgNotificationEMAIL);
-        xmlUtil.setTextContent (c.get (12), cfgApproversEMAIL);
-        xmlUtil.setTextContent (c.get (13), cfgFixedNotifyEMAIL);
-        xmlUtil.setTextContent (c.get (14), cfgRequestedByEMAIL);
-        xmlUtil.setTextContent (c.get (15), cfgRequestedForEMAIL);
-        xmlUtil.setTextContent (c.get (16), cfgFixedNotifyListEMAIL);
-        xmlUtil.setTextContent (c.get (17), cfgTemplateTypeEMAIL);
-        xmlUtil.setTextContent (c.get (18), cfgTemplateNameEMAIL);
-        xmlUtil.setTextContent (c.get (19), cfgNotificationSMS);
-        xmlUtil.setTextContent (c.get (20), cfgApproversSMS);
-        xmlUtil.setTextContent (c.get (21), cfgFixedNotifySMS);
-        xmlUtil.setTextContent (c.get (22), cfgRequestedBySMS);
-        xmlUtil.setTextContent (c.get (23), cfgRequestedForSMS);
-        xmlUtil.setTextContent (c.get (24), cfgFixedNotifyListSMS);
-        xmlUtil.setTextContent (c.get (25), cfgTemplateTypeSMS);
-        xmlUtil.setTextContent (c.get (26), cfgTemplateNameSMS);
-        xmlUtil.setTextContent (c.get (27), cfgPriority);
-        xmlUtil.setTextContent (c.get (28), cfgExpirationProcess);
-        xmlUtil.setTextContent (c.get (29), priorityOverrideEnable);
+        xmlUtil.setTextContent (children.get (11), cfgNotificationEMAIL);
+        xmlUtil.setTextContent (children.get (12), cfgApproversEMAIL);
+        xmlUtil.setTextContent (children.get (13), cfgFixedNotifyEMAIL);
+        xmlUtil.setTextContent (children.get (14), cfgRequestedByEMAIL);
+        xmlUtil.setTextContent (children.get (15), cfgRequestedForEMAIL);
+        xmlUtil.setTextContent (children.get (16), cfgFixedNotifyListEMAIL);
+        xmlUtil.setTextContent (children.get (17), cfgTemplateTypeEMAIL);
+        xmlUtil.setTextContent (children.get (18), cfgTemplateNameEMAIL);
+        xmlUtil.setTextContent (children.get (19), cfgNotificationSMS);
+        xmlUtil.setTextContent (children.get (20), cfgApproversSMS);
+        xmlUtil.setTextContent (children.get (21), cfgFixedNotifySMS);
+        xmlUtil.setTextContent (children.get (22), cfgRequestedBySMS);
+        xmlUtil.setTextContent (children.get (23), cfgRequestedForSMS);
+        xmlUtil.setTextContent (children.get (24), cfgFixedNotifyListSMS);
+        xmlUtil.setTextContent (children.get (25), cfgTemplateTypeSMS);
+        xmlUtil.setTextContent (children.get (26), cfgTemplateNameSMS);
+        xmlUtil.setTextContent (children.get (27), cfgPriority);
+        xmlUtil.setTextContent (children.get (28), cfgExpirationProcess);
+        xmlUtil.setTextContent (children.get (29), priorityOverrideEnable);
         
         // This replaces the "Prerequisites" element created above, so the tag written at this
         // position is whatever the prerequisite itself returns. The cast requires that result to
         // be an Element. A prerequisite set to null through setPrerequisite fails here with a
         // NullPointerException.
-        c.set (30, (Element)prerequisite.toXml (ownerDocument));
+        children.set (30, (Element)prerequisite.toXml (ownerDocument));
         // Children are appended in list order. An empty list still leaves an empty "Languages"
         // container, and the same holds for Labels and Activities. A list replaced with null
         // through its setter throws here.
         for (XmlLanguage l : xmlLanguages)
-            c.get (31).appendChild (l.toXml (ownerDocument));
+            children.get (31).appendChild (l.toXml (ownerDocument));
         for (Label l : labels)
-            c.get (32).appendChild (l.toXml (ownerDocument));
+            children.get (32).appendChild (l.toXml (ownerDocument));
         for (Activity a : activities)
-            c.get (33).appendChild (a.toXml (ownerDocument));
+            children.get (33).appendChild (a.toXml (ownerDocument));
 
         // Appending in list order makes the document order equal the array order above. Only index
         // 30 holds a node not created in the loop.
-        for (Node n : c) node.appendChild (n);
+        for (Node n : children) node.appendChild (n);
         return node;
     }
 

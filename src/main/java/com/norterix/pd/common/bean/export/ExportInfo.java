@@ -83,28 +83,28 @@ public class ExportInfo extends FrontendBean implements XmlRepresentable {
         //  UpdateDate
         //  Realm
         //  Hash
-        Element c1 = ownerDocument.createElement("ApplicationVersion");
-        Element c2 = ownerDocument.createElement("ReleaseDate");
-        Element c3 = ownerDocument.createElement("UpdateDate");
-        Element c4 = ownerDocument.createElement("Realm");
-        Element c5 = ownerDocument.createElement("Hash");
+        Element applicationVersionElement = ownerDocument.createElement("ApplicationVersion");
+        Element releaseDateElement = ownerDocument.createElement("ReleaseDate");
+        Element updateDateElement = ownerDocument.createElement("UpdateDate");
+        Element realmElement = ownerDocument.createElement("Realm");
+        Element hashElement = ownerDocument.createElement("Hash");
         
         XmlUtil xmlUtil = new XmlUtil();
-        xmlUtil.setTextContent(c1, applicationVersion);
-        xmlUtil.setTextContent(c2, releaseDate);
-        xmlUtil.setTextContent(c3, updateDate);
+        xmlUtil.setTextContent(applicationVersionElement, applicationVersion);
+        xmlUtil.setTextContent(releaseDateElement, releaseDate);
+        xmlUtil.setTextContent(updateDateElement, updateDate);
         // Realm is still written even though its accessors are deprecated. Dropping it would
         // change the element layout of the header.
-        xmlUtil.setTextContent(c4, realm);
-        xmlUtil.setTextContent(c5, hash);
+        xmlUtil.setTextContent(realmElement, realm);
+        xmlUtil.setTextContent(hashElement, hash);
         
         // Child order is ApplicationVersion, ReleaseDate, UpdateDate, Realm, Hash. Reordering
         // these appends changes the document.
-        node.appendChild(c1);
-        node.appendChild(c2);
-        node.appendChild(c3);
-        node.appendChild(c4);
-        node.appendChild(c5);
+        node.appendChild(applicationVersionElement);
+        node.appendChild(releaseDateElement);
+        node.appendChild(updateDateElement);
+        node.appendChild(realmElement);
+        node.appendChild(hashElement);
 
         return node;
     }

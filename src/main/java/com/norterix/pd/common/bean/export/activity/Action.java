@@ -107,34 +107,34 @@ public class Action extends FrontendBean implements XmlRepresentable {
 		Element node = ownerDocument.createElement("Action");
 		// child elements are written only when type, class or description is set
 		if (type != null || actionClass != null || description != null) {
-			Element c1 = ownerDocument.createElement("Type");
-			Element c2 = ownerDocument.createElement("Class");
-			Element c3 = ownerDocument.createElement("Description");
-			Element c4 = ownerDocument.createElement("RequestedFor");
-			Element c5 = ownerDocument.createElement("RequestedBy");
-			Element c6 = ownerDocument.createElement("Approvers");
-			Element c7 = ownerDocument.createElement("FixedNotify");
-			Element c8 = ownerDocument.createElement("FixedNotifyList");
+			Element typeElement = ownerDocument.createElement("Type");
+			Element classElement = ownerDocument.createElement("Class");
+			Element descriptionElement = ownerDocument.createElement("Description");
+			Element requestedForElement = ownerDocument.createElement("RequestedFor");
+			Element requestedByElement = ownerDocument.createElement("RequestedBy");
+			Element approversElement = ownerDocument.createElement("Approvers");
+			Element fixedNotifyElement = ownerDocument.createElement("FixedNotify");
+			Element fixedNotifyListElement = ownerDocument.createElement("FixedNotifyList");
 
 			XmlUtil xmlUtil = new XmlUtil();
-			xmlUtil.setTextContent(c1, type);
-			xmlUtil.setTextContent(c2, actionClass);
-			xmlUtil.setTextContent(c3, description);
-			xmlUtil.setTextContent(c4, requestedFor);
-			xmlUtil.setTextContent(c5, requestedBy);
-			xmlUtil.setTextContent(c6, approvers);
-			xmlUtil.setTextContent(c7, fixedNotify);
-			xmlUtil.setTextContent(c8, fixedNotifyList);
+			xmlUtil.setTextContent(typeElement, type);
+			xmlUtil.setTextContent(classElement, actionClass);
+			xmlUtil.setTextContent(descriptionElement, description);
+			xmlUtil.setTextContent(requestedForElement, requestedFor);
+			xmlUtil.setTextContent(requestedByElement, requestedBy);
+			xmlUtil.setTextContent(approversElement, approvers);
+			xmlUtil.setTextContent(fixedNotifyElement, fixedNotify);
+			xmlUtil.setTextContent(fixedNotifyListElement, fixedNotifyList);
 
 			// The appendChild order, not the creation order, sets the child order in the output.
-			node.appendChild(c1);
-			node.appendChild(c2);
-			node.appendChild(c3);
-			node.appendChild(c4);
-			node.appendChild(c5);
-			node.appendChild(c6);
-			node.appendChild(c7);
-			node.appendChild(c8);
+			node.appendChild(typeElement);
+			node.appendChild(classElement);
+			node.appendChild(descriptionElement);
+			node.appendChild(requestedForElement);
+			node.appendChild(requestedByElement);
+			node.appendChild(approversElement);
+			node.appendChild(fixedNotifyElement);
+			node.appendChild(fixedNotifyListElement);
 
 		}
 

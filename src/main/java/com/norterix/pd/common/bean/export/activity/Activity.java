@@ -301,81 +301,81 @@ public class Activity extends FrontendBean implements XmlRepresentable,
 		Element node = ownerDocument.createElement("Activity");
 		// Some element names differ from their fields. activityType becomes Type, reprScope
 		// RepresentedScope, appScope ApplicationScope, and the requiredData wrapper RequiredDatas.
-		Element c01 = ownerDocument.createElement("Name");
-		Element c02 = ownerDocument.createElement("Functionality");
-		Element c03 = ownerDocument.createElement("Alias");
-		Element c04 = ownerDocument.createElement("Description");
-		Element c05 = ownerDocument.createElement("Ownership");
-		Element c06 = ownerDocument.createElement("WfStatus");
-		Element c07 = ownerDocument.createElement("Modality");
-		Element c08 = ownerDocument.createElement("Counter");
-		Element c09 = ownerDocument.createElement("AuthMode");
-		Element c10 = ownerDocument.createElement("Type");
-		Element c11 = ownerDocument.createElement("UserScope");
-		Element c12 = ownerDocument.createElement("RepresentedScope");
-		Element c13 = ownerDocument.createElement("ApplicationScope");
-		Element c14 = ownerDocument.createElement("ApplicationScopeFilter");
-		Element c15 = ownerDocument.createElement("ResourceScope");
-		Element c16 = ownerDocument.createElement("ResourceScopeFilter");
-		Element c17 = ownerDocument.createElement("OuType");
-		Element c18 = ownerDocument.createElement("RepresentedOuType");
-		Element c19 = ownerDocument.createElement("UserTypes");
-		Element c20 = ownerDocument.createElement("RepresentedUserTypes");
-		Element c21 = ownerDocument.createElement("RequiredDatas");
-		Element c22 = ownerDocument.createElement("FixedApplicationScopes");
-		Element c23 = ownerDocument.createElement("FixedRequestTypes");
-		Element c24 = ownerDocument.createElement("FixedRequestStatuses");
-		Element c25 = ownerDocument.createElement("FixedUserScopes");
-		Element c26 = ownerDocument.createElement("FixedResourceScopes");
-		Element c27 = ownerDocument.createElement("FixedRepresentedScopes");
-		Element c28 = ownerDocument.createElement("Actions");
-		Element c32 = ownerDocument.createElement("ActivityRoles");
-		Element c33 = ownerDocument.createElement("EntitlementScope");
-		Element c34 = ownerDocument.createElement("EntitlementScopeFilter");
-		Element c35 = ownerDocument.createElement("FixedEntitlementScopes");
+		Element nameElement = ownerDocument.createElement("Name");
+		Element functionalityElement = ownerDocument.createElement("Functionality");
+		Element aliasElement = ownerDocument.createElement("Alias");
+		Element descriptionElement = ownerDocument.createElement("Description");
+		Element ownershipElement = ownerDocument.createElement("Ownership");
+		Element wfStatusElement = ownerDocument.createElement("WfStatus");
+		Element modalityElement = ownerDocument.createElement("Modality");
+		Element counterElement = ownerDocument.createElement("Counter");
+		Element authModeElement = ownerDocument.createElement("AuthMode");
+		Element typeElement = ownerDocument.createElement("Type");
+		Element userScopeElement = ownerDocument.createElement("UserScope");
+		Element representedScopeElement = ownerDocument.createElement("RepresentedScope");
+		Element applicationScopeElement = ownerDocument.createElement("ApplicationScope");
+		Element applicationScopeFilterElement = ownerDocument.createElement("ApplicationScopeFilter");
+		Element resourceScopeElement = ownerDocument.createElement("ResourceScope");
+		Element resourceScopeFilterElement = ownerDocument.createElement("ResourceScopeFilter");
+		Element ouTypeElement = ownerDocument.createElement("OuType");
+		Element representedOuTypeElement = ownerDocument.createElement("RepresentedOuType");
+		Element userTypesElement = ownerDocument.createElement("UserTypes");
+		Element representedUserTypesElement = ownerDocument.createElement("RepresentedUserTypes");
+		Element requiredDatasElement = ownerDocument.createElement("RequiredDatas");
+		Element fixedApplicationScopesElement = ownerDocument.createElement("FixedApplicationScopes");
+		Element fixedRequestTypesElement = ownerDocument.createElement("FixedRequestTypes");
+		Element fixedRequestStatusesElement = ownerDocument.createElement("FixedRequestStatuses");
+		Element fixedUserScopesElement = ownerDocument.createElement("FixedUserScopes");
+		Element fixedResourceScopesElement = ownerDocument.createElement("FixedResourceScopes");
+		Element fixedRepresentedScopesElement = ownerDocument.createElement("FixedRepresentedScopes");
+		Element actionsElement = ownerDocument.createElement("Actions");
+		Element activityRolesElement = ownerDocument.createElement("ActivityRoles");
+		Element entitlementScopeElement = ownerDocument.createElement("EntitlementScope");
+		Element entitlementScopeFilterElement = ownerDocument.createElement("EntitlementScopeFilter");
+		Element fixedEntitlementScopesElement = ownerDocument.createElement("FixedEntitlementScopes");
 
 		XmlUtil xmlUtil = new XmlUtil();
-		xmlUtil.setTextContent(c01, name);
-		xmlUtil.setTextContent(c02, functionality);
-		xmlUtil.setTextContent(c03, alias);
-		xmlUtil.setTextContent(c04, description);
-		xmlUtil.setTextContent(c05, ownership);
-		xmlUtil.setTextContent(c06, wfStatus);
-		xmlUtil.setTextContent(c07, modality);
-		xmlUtil.setTextContent(c08, counter);
-		xmlUtil.setTextContent(c09, authMode);
-		xmlUtil.setTextContent(c10, activityType);
-		xmlUtil.setTextContent(c11, userScope);
-		xmlUtil.setTextContent(c12, reprScope);
-		xmlUtil.setTextContent(c13, appScope);
-		xmlUtil.setTextContent(c14, appScopeFilter);
+		xmlUtil.setTextContent(nameElement, name);
+		xmlUtil.setTextContent(functionalityElement, functionality);
+		xmlUtil.setTextContent(aliasElement, alias);
+		xmlUtil.setTextContent(descriptionElement, description);
+		xmlUtil.setTextContent(ownershipElement, ownership);
+		xmlUtil.setTextContent(wfStatusElement, wfStatus);
+		xmlUtil.setTextContent(modalityElement, modality);
+		xmlUtil.setTextContent(counterElement, counter);
+		xmlUtil.setTextContent(authModeElement, authMode);
+		xmlUtil.setTextContent(typeElement, activityType);
+		xmlUtil.setTextContent(userScopeElement, userScope);
+		xmlUtil.setTextContent(representedScopeElement, reprScope);
+		xmlUtil.setTextContent(applicationScopeElement, appScope);
+		xmlUtil.setTextContent(applicationScopeFilterElement, appScopeFilter);
 		// These are filled here but appended after ApplicationScopeFilter further down, so their
 		// place in the output follows the append block.
-		xmlUtil.setTextContent(c33, entitlementScope);
-		xmlUtil.setTextContent(c34, entitlementScopeFilter);
-		xmlUtil.setTextContent(c15, resourceScope);
-		xmlUtil.setTextContent(c16, resourceScopeFilter);
-		xmlUtil.setTextContent(c17, ouType);
-		xmlUtil.setTextContent(c18, reprOuType);
+		xmlUtil.setTextContent(entitlementScopeElement, entitlementScope);
+		xmlUtil.setTextContent(entitlementScopeFilterElement, entitlementScopeFilter);
+		xmlUtil.setTextContent(resourceScopeElement, resourceScope);
+		xmlUtil.setTextContent(resourceScopeFilterElement, resourceScopeFilter);
+		xmlUtil.setTextContent(ouTypeElement, ouType);
+		xmlUtil.setTextContent(representedOuTypeElement, reprOuType);
 		for (String s : userTypes) {
 			tmp = ownerDocument.createElement("UserType");
 			xmlUtil.setTextContent(tmp, s);
-			c19.appendChild(tmp);
+			userTypesElement.appendChild(tmp);
 		}
 		for (String s : representedUserTypes) {
 			tmp = ownerDocument.createElement("RepresentedUserType");
 			xmlUtil.setTextContent(tmp, s);
-			c20.appendChild(tmp);
+			representedUserTypesElement.appendChild(tmp);
 		}
 		// Each RequiredData names its own element through its toXml.
 		for (RequiredData d : requiredData) {
-			c21.appendChild(d.toXml(ownerDocument));
+			requiredDatasElement.appendChild(d.toXml(ownerDocument));
 		}
 
 		for (String s : fixedApplicationScopes) {
 			tmp = ownerDocument.createElement("FixedApplicationScope");
 			xmlUtil.setTextContent(tmp, s);
-			c22.appendChild(tmp);
+			fixedApplicationScopesElement.appendChild(tmp);
 		}
 		// With no fixed entitlement scope, the FixedEntitlementScopes wrapper is still appended,
 		// just empty.
@@ -386,91 +386,91 @@ public class Activity extends FrontendBean implements XmlRepresentable,
 				// Each entitlement becomes one FixedEntitlementScope with PmId, Name and Type,
 				// taken from the bean's id, name and type.
 				Element nodeEnt = ownerDocument.createElement("FixedEntitlementScope");
-				Element c1 = ownerDocument.createElement("PmId");
-				Element c2 = ownerDocument.createElement("Name");
-				Element c3 = ownerDocument.createElement("Type");
+				Element pmIdElement = ownerDocument.createElement("PmId");
+				Element entitlementNameElement = ownerDocument.createElement("Name");
+				Element entitlementTypeElement = ownerDocument.createElement("Type");
 				// This replaces the shared instance, so the loops below run on the last one
 				// created here.
 				xmlUtil = new XmlUtil();
-				xmlUtil.setTextContent(c1, entitlementBean.getId());
-				xmlUtil.setTextContent(c2, entitlementBean.getName());
-				xmlUtil.setTextContent(c3, entitlementBean.getType());
-				nodeEnt.appendChild(c1);
-				nodeEnt.appendChild(c2);
-				nodeEnt.appendChild(c3);
-				c35.appendChild(nodeEnt);
+				xmlUtil.setTextContent(pmIdElement, entitlementBean.getId());
+				xmlUtil.setTextContent(entitlementNameElement, entitlementBean.getName());
+				xmlUtil.setTextContent(entitlementTypeElement, entitlementBean.getType());
+				nodeEnt.appendChild(pmIdElement);
+				nodeEnt.appendChild(entitlementNameElement);
+				nodeEnt.appendChild(entitlementTypeElement);
+				fixedEntitlementScopesElement.appendChild(nodeEnt);
 			}
 
 		}
 		for (String s : fixedRequestTypes) {
 			tmp = ownerDocument.createElement("FixedRequestType");
 			xmlUtil.setTextContent(tmp, s);
-			c23.appendChild(tmp);
+			fixedRequestTypesElement.appendChild(tmp);
 		}
 		for (String s : fixedRequestStatuses) {
 			tmp = ownerDocument.createElement("FixedRequestStatus");
 			xmlUtil.setTextContent(tmp, s);
-			c24.appendChild(tmp);
+			fixedRequestStatusesElement.appendChild(tmp);
 		}
 
 		for (UserScope s : fixedUserScopes) {
-			c25.appendChild(s.toXml(ownerDocument));
+			fixedUserScopesElement.appendChild(s.toXml(ownerDocument));
 		}
 
 		for (ResourceScope s : fixedResourceScopes) {
-			c26.appendChild(s.toXml(ownerDocument));
+			fixedResourceScopesElement.appendChild(s.toXml(ownerDocument));
 		}
 
 		for (RepresentedScope s : fixedRepresentedScopes) {
-			c27.appendChild(s.toXml(ownerDocument));
+			fixedRepresentedScopesElement.appendChild(s.toXml(ownerDocument));
 		}
 		for (Action a : actions) {
-			c28.appendChild(a.toXml(ownerDocument));
+			actionsElement.appendChild(a.toXml(ownerDocument));
 		}
 
 		for (Role r : roles) {
-			c32.appendChild(r.toXml(ownerDocument));
+			activityRolesElement.appendChild(r.toXml(ownerDocument));
 		}
 
 		// This sequence fixes the output order. FixedEntitlementScopes follows
 		// FixedApplicationScopes, and SubProcess and Escalation sit between Actions and
 		// ActivityRoles.
-		node.appendChild(c01);
-		node.appendChild(c02);
-		node.appendChild(c03);
-		node.appendChild(c04);
-		node.appendChild(c05);
-		node.appendChild(c06);
-		node.appendChild(c07);
-		node.appendChild(c08);
-		node.appendChild(c09);
-		node.appendChild(c10);
-		node.appendChild(c11);
-		node.appendChild(c12);
-		node.appendChild(c13);
-		node.appendChild(c14);
-		node.appendChild(c33);
-		node.appendChild(c34);
-		node.appendChild(c15);
-		node.appendChild(c16);
-		node.appendChild(c17);
-		node.appendChild(c18);
-		node.appendChild(c19);
-		node.appendChild(c20);
-		node.appendChild(c21);
-		node.appendChild(c22);
-		node.appendChild(c35);
-		node.appendChild(c23);
-		node.appendChild(c24);
-		node.appendChild(c25);
-		node.appendChild(c26);
-		node.appendChild(c27);
-		node.appendChild(c28);
+		node.appendChild(nameElement);
+		node.appendChild(functionalityElement);
+		node.appendChild(aliasElement);
+		node.appendChild(descriptionElement);
+		node.appendChild(ownershipElement);
+		node.appendChild(wfStatusElement);
+		node.appendChild(modalityElement);
+		node.appendChild(counterElement);
+		node.appendChild(authModeElement);
+		node.appendChild(typeElement);
+		node.appendChild(userScopeElement);
+		node.appendChild(representedScopeElement);
+		node.appendChild(applicationScopeElement);
+		node.appendChild(applicationScopeFilterElement);
+		node.appendChild(entitlementScopeElement);
+		node.appendChild(entitlementScopeFilterElement);
+		node.appendChild(resourceScopeElement);
+		node.appendChild(resourceScopeFilterElement);
+		node.appendChild(ouTypeElement);
+		node.appendChild(representedOuTypeElement);
+		node.appendChild(userTypesElement);
+		node.appendChild(representedUserTypesElement);
+		node.appendChild(requiredDatasElement);
+		node.appendChild(fixedApplicationScopesElement);
+		node.appendChild(fixedEntitlementScopesElement);
+		node.appendChild(fixedRequestTypesElement);
+		node.appendChild(fixedRequestStatusesElement);
+		node.appendChild(fixedUserScopesElement);
+		node.appendChild(fixedResourceScopesElement);
+		node.appendChild(fixedRepresentedScopesElement);
+		node.appendChild(actionsElement);
 		node.appendChild(subprocess.toXml(ownerDocument));
 		// An Escalation with all fields null exports as an empty element. Such a bean can be set
 		// when no escalation applies, without changing this call.
 		node.appendChild(escalation.toXml(ownerDocument));
-		node.appendChild(c32);
+		node.appendChild(activityRolesElement);
 		return node;
 	}
 

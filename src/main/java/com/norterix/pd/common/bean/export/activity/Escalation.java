@@ -27,16 +27,16 @@ public class Escalation extends FrontendBean implements XmlRepresentable {
 		// With all three fields null, the element has no children. If any field is set, all three
 		// children are written, the null ones included.
 		if (process != null || activity != null || functionality != null) {
-			Element c1 = ownerDocument.createElement("Process");
-			Element c2 = ownerDocument.createElement("Activity");
-			Element c3 = ownerDocument.createElement("Functionality");
+			Element processElement = ownerDocument.createElement("Process");
+			Element activityElement = ownerDocument.createElement("Activity");
+			Element functionalityElement = ownerDocument.createElement("Functionality");
 			XmlUtil xmlUtil = new XmlUtil();
-			xmlUtil.setTextContent(c1, process);
-			xmlUtil.setTextContent(c2, activity);
-			xmlUtil.setTextContent(c3, functionality);
-			node.appendChild(c1);
-			node.appendChild(c2);
-			node.appendChild(c3);
+			xmlUtil.setTextContent(processElement, process);
+			xmlUtil.setTextContent(activityElement, activity);
+			xmlUtil.setTextContent(functionalityElement, functionality);
+			node.appendChild(processElement);
+			node.appendChild(activityElement);
+			node.appendChild(functionalityElement);
 		}
 		return node;
 	}

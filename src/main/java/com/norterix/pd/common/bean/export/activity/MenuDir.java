@@ -44,15 +44,15 @@ public class MenuDir extends MenuEntry {
 	@Override
 	public Node toXml(Document ownerDocument) {
 		Element node = ownerDocument.createElement("MenuDir");
-		Element c2 = ownerDocument.createElement("DefaultLabel");
+		Element defaultLabelElement = ownerDocument.createElement("DefaultLabel");
 
 		XmlUtil xmlUtil = new XmlUtil();
-		xmlUtil.setTextContent(c2, getLabel());
+		xmlUtil.setTextContent(defaultLabelElement, getLabel());
 
 		// The localization code must be non-null. Output order is localization code, DefaultLabel,
 		// then the nested entry, which is exported recursively.
 		node.appendChild(getLocalizationCode().toXml(ownerDocument));
-		node.appendChild(c2);
+		node.appendChild(defaultLabelElement);
 		node.appendChild(menuEntry.toXml(ownerDocument));
 
 		return node;
