@@ -18,11 +18,11 @@ public enum ActionRecipients {
 	/**
 	 * Costruttore.
 	 * 
-	 * @param clientGroups
+	 * @param code
 	 *            il codice.
 	 */
-	private ActionRecipients(long clientGroups) {
-		this.code = clientGroups;
+	private ActionRecipients(long code) {
+		this.code = code;
 	}
 	
 	/**

@@ -21,11 +21,11 @@ public enum AdditionalDatas {
 	/**
 	 * Costruttore.
 	 * 
-	 * @param clazz
+	 * @param value
 	 *            il valore.
 	 */
-	private AdditionalDatas(String clazz) {
-		this.text = clazz;
+	private AdditionalDatas(String value) {
+		this.text = value;
 	}
 	
 	/**

@@ -29,11 +29,11 @@ public enum ApproverDeletableFlag {
 	/**
 	 * Costruttore.
 	 *
-	 * @param clientGroups
+	 * @param code
 	 *            il codice.
 	 */
-	private ApproverDeletableFlag(Long clientGroups) {
-		this.code = clientGroups;
+	private ApproverDeletableFlag(Long code) {
+		this.code = code;
 	}
 
 	/**

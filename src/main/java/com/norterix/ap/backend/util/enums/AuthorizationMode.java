@@ -15,11 +15,11 @@ public enum AuthorizationMode {
 	/**
 	 * Costruttore.
 	 * 
-	 * @param clientGroups
+	 * @param code
 	 *            il codice.
 	 */
-	private AuthorizationMode(long clientGroups) {
-		this.code = clientGroups;
+	private AuthorizationMode(long code) {
+		this.code = code;
 	}
 	
 	/**

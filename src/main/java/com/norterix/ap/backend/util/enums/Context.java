@@ -27,11 +27,11 @@ public enum Context {
 	/**
 	 * Costruttore.
 	 *
-	 * @param clazz
+	 * @param value
 	 *            il valore.
 	 */
-	private Context(String clazz) {
-		this.text = clazz;
+	private Context(String value) {
+		this.text = value;
 	}
 
 	/**

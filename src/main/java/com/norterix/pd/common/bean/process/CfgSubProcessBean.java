@@ -24,10 +24,10 @@ public class CfgSubProcessBean extends FrontendBean {
   /**
    * The arguments are stored as processId and the linked activity id.
    */
-  public CfgSubProcessBean(Long escalationProcessId,
-      Long firstEscalationActivityId) {
-    this.processId = escalationProcessId;
-    this.activityId = firstEscalationActivityId;
+  public CfgSubProcessBean(Long processId,
+      Long activityId) {
+    this.processId = processId;
+    this.activityId = activityId;
   }
 
   @Override

@@ -67,14 +67,14 @@ public class ApplicationScope implements Serializable {
 		}
 	}
 	/**
-	 * @param name the application to add to the applications
+	 * @param application the application to add to the applications
 	 */
-	public void addApplication(ApplicationBean name) {
+	public void addApplication(ApplicationBean application) {
 		// Under ADMIN the applications set starts null, so setApplications has to run before this
 		// method.
 		if (this.getType().equals(ScopeTypes.FIXED)
 			|| this.getType().equals(ScopeTypes.ADMIN)) {
-			this.getApplications().add(name);
+			this.getApplications().add(application);
 		} else {
 			throw new IllegalArgumentException("Cannot add an application "
 					+ "in a " + this.getType() + " application scope type");

@@ -65,14 +65,14 @@ public class EntitlementScope implements Serializable {
 		}
 	}
 	/**
-	 * @param name the entitlement to add to the entitlements
+	 * @param entitlement the entitlement to add to the entitlements
 	 */
-	public void addEntitlement(EntitlementBean name) {
+	public void addEntitlement(EntitlementBean entitlement) {
 		// Under ADMIN the entitlements set starts null, so setEntitlements has to run before this
 		// method. Types other than FIXED and ADMIN throw IllegalArgumentException.
 		if (this.getType().equals(ScopeTypes.FIXED)
 			|| this.getType().equals(ScopeTypes.ADMIN)) {
-			this.getEntitlements().add(name);
+			this.getEntitlements().add(entitlement);
 		} else {
 			throw new IllegalArgumentException("Cannot add an entitlement "
 					+ "in a " + this.getType() + " entitlement scope type");
