@@ -34,12 +34,10 @@ public class SwimConverter2PM {
 		blResult.setPaging(listFB.getPaging());
 		for (Object iBean : listFB) {
 			if (iBean instanceof EntitlementBean) {
-				SwimEntitlementBean tmp = this.EntBean2SwimEntBean((EntitlementBean) iBean);
-				blResult.add(tmp);
+				blResult.add(this.EntBean2SwimEntBean((EntitlementBean) iBean));
 			}
 			if (iBean instanceof UserBean) {
-				SwimUserBean tmp = this.UserBean2SwimUserBean((UserBean) iBean);
-				blResult.add(tmp);
+				blResult.add(this.UserBean2SwimUserBean((UserBean) iBean));
 			}
 		}
 
@@ -58,12 +56,10 @@ public class SwimConverter2PM {
 		}
 		for (Object iBean : listFB) {
 			if (iBean instanceof SwimEntitlementBean) {
-				EntitlementBean tmp = this.SwimEntBean2EntBean((SwimEntitlementBean) iBean);
-				blResult.add(tmp);
+				blResult.add(this.SwimEntBean2EntBean((SwimEntitlementBean) iBean));
 			}
 			if (iBean instanceof SwimUserBean) {
-				UserBean tmp = this.SwimUserBean2UserBean((SwimUserBean) iBean);
-				blResult.add(tmp);
+				blResult.add(this.SwimUserBean2UserBean((SwimUserBean) iBean));
 			}
 		}
 

@@ -214,11 +214,11 @@ public class SwimEntitlementBean extends EntitlementBean {
 	 */
 	public List <AbstractBean> getInternalResources(){
 		List <AbstractBean> internalResourcesList = new ArrayList <AbstractBean>();
-		internalResourcesList.addAll((List <AbstractBean>)(List<?>)internalApplicationResources);
-		internalResourcesList.addAll((List <AbstractBean>)(List<?>)internalEntitlementResources);
-		internalResourcesList.addAll((List <AbstractBean>)(List<?>)internalGroupResources);
-		internalResourcesList.addAll((List <AbstractBean>)(List<?>)internalOrgUnitResources);
-		internalResourcesList.addAll((List <AbstractBean>)(List<?>)internalRiskResources);
+		internalResourcesList.addAll(internalApplicationResources);
+		internalResourcesList.addAll(internalEntitlementResources);
+		internalResourcesList.addAll(internalGroupResources);
+		internalResourcesList.addAll(internalOrgUnitResources);
+		internalResourcesList.addAll(internalRiskResources);
 		return internalResourcesList;
 	}
 	// the type of the first element decides which internal list receives the whole list
@@ -236,7 +236,7 @@ public class SwimEntitlementBean extends EntitlementBean {
 			} else if (abstractBean instanceof EntitlementBean) {
 				this.internalEntitlementResources = (List<EntitlementBean>)(List<?>)internalResources;
 			} else if (abstractBean instanceof GroupBean) {
-				GroupBean groupBean = GroupBean.class.cast(internalResources.get(0));
+				GroupBean groupBean = (GroupBean) abstractBean;
 				// groups of hierarchy 1 are treated as org units
 				if (groupBean.getHierarchy_id()==1) {
 					this.internalOrgUnitResources = (List<OrgUnitBean>)(List<?>)internalResources;

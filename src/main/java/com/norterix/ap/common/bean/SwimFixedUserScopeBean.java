@@ -70,8 +70,8 @@ public class SwimFixedUserScopeBean extends FrontendBean implements
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 37 * result + ((Long) this.ouId).hashCode();
-		result = 37 * result + (this.ouCode).hashCode();
+		result = 37 * result + this.ouId.hashCode();
+		result = 37 * result + this.ouCode.hashCode();
 		result = 37 * result + (this.hierarchy ? 1 : 0);
 		return result;
 	}
